@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public final class Bukkit {
+
+    public static void broadcastMessage(String message) { System.out.println(message); }
+}
