@@ -23,7 +23,7 @@ public class Server {
         for (String name : names) {
             Player player = new Player(name);
             events.callEvent(new PlayerJoinEvent(player));
-            events.callEvent(new BlockBreakEvent(null, player));
+            events.callEvent(new BlockBreakEvent(player));
             events.callEvent(new EntityDamageEvent(player));
             events.callEvent(new PlayerBedLeaveEvent(player));
         }

@@ -2,7 +2,6 @@ package me.solmerex.justplugin;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -48,9 +47,6 @@ public final class JustPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void block(BlockBreakEvent event) {
-        Block block = event.getBlock();
-
-
         Player player = event.getPlayer();
         // setHealth rejects values below zero
         player.setHealth(Math.max(0, player.getHealth() - 4));

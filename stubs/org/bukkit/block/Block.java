@@ -1,5 +1,0 @@
-// Bukkit stand-in.
-package org.bukkit.block;
-
-public interface Block {
-}
