@@ -46,7 +46,7 @@ public final class JustPlugin extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void block(BlockBreakEvent event) {
+    public void onBlockBreak(BlockBreakEvent event) {
         Player player = event.getPlayer();
         // setHealth rejects values below zero
         player.setHealth(Math.max(0, player.getHealth() - 4));
